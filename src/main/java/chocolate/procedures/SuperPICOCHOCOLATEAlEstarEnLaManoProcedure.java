@@ -1,0 +1,16 @@
+package chocolate.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SuperPICOCHOCOLATEAlEstarEnLaManoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 600 ticks is 30 s at amplifier 0 (level I), with ambient and visible both false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, false));
+	}
+}
