@@ -1,0 +1,9 @@
+package net.minecraft.client.color.block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+// Minecraft stand-in.
+public interface BlockColor {
+	int m_92566_(BlockState state, Level level, BlockPos pos, int tintIndex);
+}

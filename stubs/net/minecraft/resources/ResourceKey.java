@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+// Minecraft stand-in.
+public record ResourceKey<T>(String registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(String registry, ResourceLocation location) { return new ResourceKey<>(registry, location); }
+}

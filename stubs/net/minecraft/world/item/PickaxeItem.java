@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+// Minecraft stand-in.
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item.crafting;
+import net.minecraft.world.item.*;
+
+// Minecraft stand-in.
+public class Ingredient {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+
+// Minecraft stand-in.
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

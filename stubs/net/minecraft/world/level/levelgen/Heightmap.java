@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen;
+// Minecraft stand-in.
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING
+	}
+}

@@ -1,0 +1,3 @@
+package net.minecraft.world.phys;
+// Minecraft stand-in.
+public class BlockHitResult {}
