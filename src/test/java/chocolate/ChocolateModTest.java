@@ -53,6 +53,7 @@ class ChocolateModTest {
 	void loadingRegistersTheModAndFillsTheTabs() {
 		// blocks, items, entity types, menu types, tabs
 		assertEquals(List.of(7, 22, 1, 1, 1), mod.registries.values().stream().map(Map::size).toList());
+		assertTrue(mod.registries.values().stream().allMatch(ids -> ids.keySet().stream().allMatch(id -> id.namespace().equals("chocolate"))));
 		assertEquals(List.copyOf(mod.registries.get(ForgeRegistries.ITEMS).values()), tab("chocolate:chocotab"));
 		assertEquals(List.of(CHOCO_VILLANO_SPAWN_EGG.get()), tab("spawn_eggs"));
 		assertEquals(List.of(SUPER_PICOCHOCOLATE.get(), SUPERMULTITOOLDECHOCOLATE.get()), tab("tools_and_utilities"));
