@@ -12,9 +12,7 @@ public class Entity {
 	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return position.x(); }
 	public double m_20186_() { return position.y(); }
-	public double m_20189_() { return position.z(); }
 	public int m_146903_() { return (int) Math.floor(position.x()); }
 	public int m_146907_() { return (int) Math.floor(position.z()); }
 	public float m_146908_() { return yRot; }
