@@ -12,10 +12,10 @@ public class SLOT13Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		// X runs from 1 to 12 across the 12 iterations, so slots 0 and 13 are never touched.
+		double slot = 0;
+		// The slot runs from 1 to 12 across the 12 iterations, so slots 0 and 13 are never touched.
 		// index0 only counts the iterations.
-		X = 1;
+		slot = 1;
 		// Take one item from each non-empty input slot 1 to 12
 		for (int index0 = 0; index0 < 12; index0++) {
 			if (0 < new Object() {
@@ -33,13 +33,13 @@ public class SLOT13Procedure {
 					// slot is skipped.
 					return 0;
 				}
-			}.getAmount((int) (X))) {
+			}.getAmount((int) slot)) {
 				if (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slt1) {
-					((Slot) _slt1.get((int) (X))).m_6201_(1);
+					((Slot) _slt1.get((int) slot)).m_6201_(1);
 					_plr0.f_36096_.m_38946_();
 				}
 			}
-			X = X + 1;
+			slot = slot + 1;
 		}
 	}
 }
